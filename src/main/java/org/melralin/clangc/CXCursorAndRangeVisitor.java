@@ -1,0 +1,6 @@
+package org.melralin.clangc;
+
+public class CXCursorAndRangeVisitor extends org.bytedeco.llvm.clang.CXCursorAndRangeVisitor {
+	public CXCursorAndRangeVisitor() {
+	}
+}
