@@ -162,10 +162,7 @@ public final class Libclang implements InvocationHandler {
 		} else if (arg instanceof type$ptr) {
 			Object[] array = ((type$ptr<?>) arg).array();
 			for (int i = 0; i < array.length; i++) {
-				if (array[i] == null) {
-					array[i] = in instanceof PointerPointer ? chars(((PointerPointer<?>) in).get(i))
-							: new CXString((Pointer) in);
-				}
+				array[i] = in instanceof PointerPointer ? chars(((PointerPointer<?>) in).get(i)) : new CXString((Pointer) in);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.clank.support, which no package registry serves: written from this project's callers only.
- * An array of T: elements that a call reads, and null elements that an out call fills.
+ * An array of T: elements that a call reads, or that an out call fills.
  */
 package org.clank.support.aliases;
 
