@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.IntStream;
 
 import org.bytedeco.javacpp.BytePointer;
 import org.bytedeco.javacpp.FunctionPointer;
@@ -67,8 +68,8 @@ public final class Libclang implements InvocationHandler {
 			throw e.getCause();
 		} finally {
 			for (Object callback : in) {
-				if (callback instanceof FunctionPointer) {
-					((FunctionPointer) callback).close();
+				if (callback instanceof FunctionPointer function) {
+					function.close();
 				}
 			}
 		}
@@ -78,15 +79,9 @@ public final class Libclang implements InvocationHandler {
 	private static Method target(Method method) {
 		Class<?>[] declared = method.getParameterTypes();
 		return Arrays.stream(clang.class.getMethods())
-				.filter(m -> m.getName().equals(method.getName()) && m.getParameterCount() == declared.length)
-				.filter(m -> {
-					for (int i = 0; i < declared.length; i++) {
-						if (!fits(declared[i], m.getParameterTypes()[i])) {
-							return false;
-						}
-					}
-					return true;
-				}).findFirst().orElseThrow();
+				.filter(m -> m.getName().equals(method.getName()) && m.getParameterCount() == declared.length
+						&& IntStream.range(0, declared.length).allMatch(i -> fits(declared[i], m.getParameterTypes()[i])))
+				.findFirst().orElseThrow();
 	}
 
 	private static boolean fits(Class<?> declared, Class<?> type) {
@@ -111,44 +106,43 @@ public final class Libclang implements InvocationHandler {
 			return type == int.class ? value(arg) : null;
 		} else if (arg instanceof char$ptr) {
 			return new BytePointer(arg.toString());
-		} else if (arg instanceof int$ptr) {
-			return new IntPointer(((int$ptr) arg).array());
-		} else if (arg instanceof type$ptr) {
+		} else if (arg instanceof int$ptr cell) {
+			return new IntPointer(cell.array());
+		} else if (arg instanceof type$ptr<?> array) {
 			return type == PointerPointer.class
-					? new PointerPointer<>(Arrays.stream(((type$ptr<?>) arg).array()).map(s -> Objects.toString(s, null))
-							.toArray(String[]::new))
+					? new PointerPointer<>(Arrays.stream(array.array()).map(s -> Objects.toString(s, null)).toArray(String[]::new))
 					: new org.bytedeco.llvm.clang.CXString();
-		} else if (arg instanceof CXCursorVisitor) {
+		} else if (arg instanceof CXCursorVisitor visitor) {
 			return new org.bytedeco.llvm.clang.CXCursorVisitor() {
 				@Override
 				public int call(org.bytedeco.llvm.clang.CXCursor cursor, org.bytedeco.llvm.clang.CXCursor parent,
 						org.bytedeco.llvm.clang.CXClientData client_data) {
-					return ((CXCursorVisitor) arg).visit(copy(cursor), copy(parent), (CXClientData) data);
+					return visitor.visit(copy(cursor), copy(parent), (CXClientData) data);
 				}
 			};
-		} else if (arg instanceof CXFieldVisitor) {
+		} else if (arg instanceof CXFieldVisitor visitor) {
 			return new org.bytedeco.llvm.clang.CXFieldVisitor() {
 				@Override
 				public int call(org.bytedeco.llvm.clang.CXCursor cursor, org.bytedeco.llvm.clang.CXClientData client_data) {
-					return ((CXFieldVisitor) arg).visit(copy(cursor), (CXClientData) data);
+					return visitor.visit(copy(cursor), (CXClientData) data);
 				}
 			};
-		} else if (arg instanceof CXInclusionVisitor) {
+		} else if (arg instanceof CXInclusionVisitor visitor) {
 			return new org.bytedeco.llvm.clang.CXInclusionVisitor() {
 				@Override
 				public void call(org.bytedeco.llvm.clang.CXFile included_file,
 						org.bytedeco.llvm.clang.CXSourceLocation inclusion_stack, int include_len,
 						org.bytedeco.llvm.clang.CXClientData client_data) {
-					((CXInclusionVisitor) arg).visit(new CXFile(included_file), include_len == 0 ? null
+					visitor.visit(new CXFile(included_file), include_len == 0 ? null
 							: new CXSourceLocation(include_len).put(inclusion_stack.limit(include_len)), include_len,
 							(CXClientData) data);
 				}
 			};
-		} else if (arg instanceof VoidPtr2Void) {
+		} else if (arg instanceof VoidPtr2Void function) {
 			return new Fn_Pointer() {
 				@Override
 				public void call(Pointer user_data) {
-					((VoidPtr2Void) arg).call(data);
+					function.call(data);
 				}
 			};
 		}
@@ -157,10 +151,10 @@ public final class Libclang implements InvocationHandler {
 
 	/** Fills what the caller gave for an out argument with what libclang wrote. */
 	private static void out(Object arg, Object in) {
-		if (arg instanceof int$ptr) {
-			((IntPointer) in).get(((int$ptr) arg).array());
-		} else if (arg instanceof type$ptr) {
-			Object[] array = ((type$ptr<?>) arg).array();
+		if (arg instanceof int$ptr cell) {
+			((IntPointer) in).get(cell.array());
+		} else if (arg instanceof type$ptr<?> out) {
+			Object[] array = out.array();
 			for (int i = 0; i < array.length; i++) {
 				array[i] = in instanceof PointerPointer ? chars(((PointerPointer<?>) in).get(i)) : new CXString((Pointer) in);
 			}

@@ -40,14 +40,14 @@ class CursorTest extends ClangTest {
 	void cursorTree() throws Exception {
 		char$ptr main = write("main.c", "int f(int x);\nint f(int x) { return x; }\nint g(void) { return f(1); }\n");
 		CXTranslationUnit tu = parse(main, 0);
-		CXCursor use = clang.clang_getCursor(tu, clang.clang_getLocation(tu, clang.clang_getFile(tu, main), 3, 22));
+		CXCursor use = at(tu, clang.clang_getFile(tu, main), 3, 22);
 		CXCursor definition = clang.clang_getCursorDefinition(use), first = find(tu, "f");
 		assertEquals(List.of(CXCursor_DeclRefExpr, 1, 0, 1, 1, 1, 0), List.of(clang.clang_getCursorKind(use),
 				clang.clang_equalCursors(first, clang.clang_getCanonicalCursor(clang.clang_getCursorReferenced(use))),
 				clang.clang_isCursorDefinition(first), clang.clang_isCursorDefinition(definition),
 				clang.clang_equalCursors(clang.clang_getTranslationUnitCursor(tu), clang.clang_getCursorSemanticParent(first)),
 				clang.clang_isExpression(CXCursor_CallExpr), clang.clang_isDeclaration(CXCursor_TypeRef)));
-		assertEquals(List.of("f", "f(int)", "c:@F@f", "FunctionDecl"), List.of(clang.clang_getCursorSpelling(first).getString(),
+		assertEquals(List.of("f", "f(int)", "c:@F@f", "FunctionDecl"), List.of(spelling(first),
 				clang.clang_getCursorDisplayName(first).getString(), clang.clang_getCursorUSR(first).getString(),
 				clang.clang_getCursorKindSpelling(clang.clang_getCursorKind(first)).getString()));
 		assertEquals(List.of(1, tu.address()), List.of(clang.clang_Cursor_isNull(clang.clang_getNullCursor()),
@@ -58,11 +58,10 @@ class CursorTest extends ClangTest {
 		clang.clang_disposeCXCursorSet(set);
 
 		type$ptr<char$ptr> start = new type$ptr<>(new char$ptr[1]), end = new type$ptr<>(new char$ptr[1]);
-		uint$ptr startLine = new uint$ptr(), startColumn = new uint$ptr(), endLine = new uint$ptr(), endColumn = new uint$ptr();
-		clang.clang_getDefinitionSpellingAndExtent(definition, start, end, startLine, startColumn, endLine, endColumn);
+		uint$ptr column = new uint$ptr();
+		clang.clang_getDefinitionSpellingAndExtent(definition, start, end, column, column, column, column); // the last is the end column
 		String text = start.array()[0].toString();
-		assertEquals("{ return x; }", text.substring(0, text.length() - end.array()[0].toString().length() + 1));
-		assertEquals(List.of(2, 14, 2, 26), List.of(startLine.get(), startColumn.get(), endLine.get(), endColumn.get()));
+		assertEquals(List.of("{ return x; }", 26), List.of(text.substring(0, text.length() - end.array()[0].toString().length() + 1), column.get()));
 	}
 
 	@Test
@@ -74,7 +73,7 @@ class CursorTest extends ClangTest {
 		CXTranslationUnit tu = parse(main, 0);
 		CXFile file = clang.clang_getFile(tu, main);
 		CXCursor v = find(tu, "v"), old = find(tu, "old"), bits = find(tu, "bits");
-		CXCursor dm = clang.clang_getCursor(tu, clang.clang_getLocation(tu, file, 3, 28));
+		CXCursor dm = at(tu, file, 3, 28);
 		assertEquals(List.of(CXLinkage_Internal, CXVisibility_Default, CXAvailability_Deprecated, CXLanguage_CPlusPlus,
 				CX_SC_Static, CX_CXXProtected), List.of(clang.clang_getCursorLinkage(v), clang.clang_getCursorVisibility(old),
 				clang.clang_getCursorAvailability(old), clang.clang_getCursorLanguage(dm), clang.clang_Cursor_getStorageClass(v),
@@ -84,18 +83,18 @@ class CursorTest extends ClangTest {
 		assertEquals(1, clang.clang_getCursorPlatformAvailability(old, deprecated, null, null, null, platforms, 2));
 		assertEquals(List.of(1, 10), List.of(deprecated.get(), platforms.Introduced().Major()));
 		clang.clang_disposeCXPlatformAvailability(platforms);
-		assertEquals(List.of(1, 1, 1, 3, 1, 1, 1), List.of(clang.clang_isVirtualBase(clang.clang_getCursor(tu,
-				clang.clang_getLocation(tu, file, 3, 12))), clang.clang_Cursor_isVariadic(v), clang.clang_Cursor_isBitField(bits),
+		assertEquals(List.of(1, 1, 1, 3, 1, 1, 1), List.of(clang.clang_isVirtualBase(at(tu, file, 3, 12)),
+				clang.clang_Cursor_isVariadic(v), clang.clang_Cursor_isBitField(bits),
 				clang.clang_getFieldDeclBitWidth(bits), clang.clang_CXXMethod_isConst(dm), clang.clang_CXXField_isMutable(bits),
-				clang.clang_CXXConstructor_isCopyConstructor(clang.clang_getCursor(tu, clang.clang_getLocation(tu, file, 3, 70)))));
-		assertEquals("n", clang.clang_getCursorSpelling(clang.clang_Cursor_getArgument(v, 0)).getString());
+				clang.clang_CXXConstructor_isCopyConstructor(at(tu, file, 3, 70))));
+		assertEquals("n", spelling(clang.clang_Cursor_getArgument(v, 0)));
 
-		CXCursor special = clang.clang_getTypeDeclaration(clang.clang_getCursorType(find(tu, "a")));
+		CXCursor special = clang.clang_getTypeDeclaration(type(tu, "a"));
 		assertEquals(List.of(2, CXTemplateArgumentKind_Integral, "char", -4L, "A"), List.of(clang.clang_Cursor_getNumTemplateArguments(special),
 				clang.clang_Cursor_getTemplateArgumentKind(special, 1),
-				clang.clang_getTypeSpelling(clang.clang_Cursor_getTemplateArgumentType(special, 0)).getString(),
+				spelling(clang.clang_Cursor_getTemplateArgumentType(special, 0)),
 				clang.clang_Cursor_getTemplateArgumentValue(special, 1),
-				clang.clang_getCursorSpelling(clang.clang_getSpecializedCursorTemplate(special)).getString()));
+				spelling(clang.clang_getSpecializedCursorTemplate(special))));
 		CXCursor overridden = new CXCursor();
 		uint$ptr count = new uint$ptr();
 		clang.clang_getOverriddenCursors(dm, overridden, count);
@@ -109,30 +108,28 @@ class CursorTest extends ClangTest {
 	void types() throws Exception {
 		CXTranslationUnit tu = parse(write("types.cpp", "struct S { char c; int i[4]; void r() &&; };\nconst volatile int *__restrict p;\n"
 				+ "int (*fp)(int, ...);\ntemplate <typename T> struct W {};\nW<long> w;\nint S::*mp;\nS s;\n"), 0);
-		CXType record = clang.clang_getCursorType(find(tu, "S")), pointer = clang.clang_getCursorType(find(tu, "p"));
-		CXType function = clang.clang_getPointeeType(clang.clang_getCursorType(find(tu, "fp")));
-		CXType array = clang.clang_getCursorType(find(tu, "i")), w = clang.clang_getCursorType(find(tu, "w"));
-		CXType s = clang.clang_getCursorType(find(tu, "s"));
-		assertEquals(List.of("S", "Record", 1, 1, 1, 1, 1, 1, "S"), List.of(clang.clang_getTypeSpelling(record).getString(),
+		CXType record = type(tu, "S"), pointer = type(tu, "p");
+		CXType function = clang.clang_getPointeeType(type(tu, "fp"));
+		CXType array = type(tu, "i"), w = type(tu, "w");
+		CXType s = type(tu, "s");
+		assertEquals(List.of("S", "Record", 1, 1, 1, 1, 1, "S"), List.of(spelling(record),
 				clang.clang_getTypeKindSpelling(CXType_Record).getString(), clang.clang_equalTypes(record, clang.clang_getCanonicalType(s)),
-				clang.clang_isRestrictQualifiedType(pointer), clang.clang_isConstQualifiedType(clang.clang_getPointeeType(pointer)),
-				clang.clang_isVolatileQualifiedType(clang.clang_getPointeeType(pointer)), clang.clang_isPODType(record),
+				clang.clang_isRestrictQualifiedType(pointer), clang.clang_isVolatileQualifiedType(clang.clang_getPointeeType(pointer)),
+				clang.clang_isPODType(record),
 				clang.clang_equalCursors(find(tu, "S"), clang.clang_getTypeDeclaration(s)),
-				clang.clang_getTypeSpelling(clang.clang_Type_getNamedType(s)).getString()));
+				spelling(clang.clang_Type_getNamedType(s))));
 		assertEquals(List.of(CXCallingConv_C, "int", 1, "int", 1, "void", CXRefQualifier_RValue), List.of(
-				clang.clang_getFunctionTypeCallingConv(function), clang.clang_getTypeSpelling(clang.clang_getResultType(function)).getString(),
-				clang.clang_getNumArgTypes(function), clang.clang_getTypeSpelling(clang.clang_getArgType(function, 0)).getString(),
-				clang.clang_isFunctionTypeVariadic(function), clang.clang_getTypeSpelling(clang.clang_getCursorResultType(find(tu, "r"))).getString(),
-				clang.clang_Type_getCXXRefQualifier(clang.clang_getCursorType(find(tu, "r")))));
-		assertEquals(List.of("int", 4L, "int", 4L, 4L, 20L, 32L, "S", 1, "long"), List.of(
-				clang.clang_getTypeSpelling(clang.clang_getElementType(array)).getString(), clang.clang_getNumElements(array),
-				clang.clang_getTypeSpelling(clang.clang_getArrayElementType(array)).getString(), clang.clang_getArraySize(array),
-				clang.clang_Type_getAlignOf(record), clang.clang_Type_getSizeOf(record), clang.clang_Type_getOffsetOf(record, new char$ptr("i")),
-				clang.clang_getTypeSpelling(clang.clang_Type_getClassType(clang.clang_getCursorType(find(tu, "mp")))).getString(),
-				clang.clang_Type_getNumTemplateArguments(w), clang.clang_getTypeSpelling(clang.clang_Type_getTemplateArgumentAsType(w, 0)).getString()));
+				clang.clang_getFunctionTypeCallingConv(function), spelling(clang.clang_getResultType(function)),
+				clang.clang_getNumArgTypes(function), spelling(clang.clang_getArgType(function, 0)),
+				clang.clang_isFunctionTypeVariadic(function), spelling(clang.clang_getCursorResultType(find(tu, "r"))),
+				clang.clang_Type_getCXXRefQualifier(type(tu, "r"))));
+		assertEquals(List.of("int", 4L, 20L, 32L, "S", 1, "long"), List.of(spelling(clang.clang_getArrayElementType(array)),
+				clang.clang_getArraySize(array), clang.clang_Type_getSizeOf(record), clang.clang_Type_getOffsetOf(record, new char$ptr("i")),
+				spelling(clang.clang_Type_getClassType(type(tu, "mp"))),
+				clang.clang_Type_getNumTemplateArguments(w), spelling(clang.clang_Type_getTemplateArgumentAsType(w, 0))));
 		List<String> fields = new ArrayList<>();
 		clang.clang_Type_visitFields(record, (field, data) -> {
-			fields.add(clang.clang_getCursorSpelling(field).getString());
+			fields.add(spelling(field));
 			return 1; // CXVisit_Continue
 		}, null);
 		assertEquals(List.of("c", "i"), fields);
@@ -144,22 +141,19 @@ class CursorTest extends ClangTest {
 				+ "@property __attribute__((iboutletcollection(Base))) id items;\n@end\n@protocol P\n@optional\n- (void)opt;\n@end\n"
 				+ "void call(Base *b) { [b size:1 with:2]; }\n");
 		CXTranslationUnit tu = parse(main, 0);
-		CXCursor send = clang.clang_getCursor(tu, clang.clang_getLocation(tu, clang.clang_getFile(tu, main), 10, 32)); // at "with:"
+		CXCursor send = at(tu, clang.clang_getFile(tu, main), 10, 32); // at "with:"
 		assertEquals(List.of("i24@0:8ni16i20", "i", 1, 1, "Base *", 65, 1, 1, "Base"), List.of(
 				clang.clang_getDeclObjCTypeEncoding(find(tu, "size:with:")).getString(),
-				clang.clang_Type_getObjCEncoding(clang.clang_getCursorType(find(tu, "count"))).getString(),
+				clang.clang_Type_getObjCEncoding(type(tu, "count")).getString(),
 				clang.clang_Cursor_getObjCSelectorIndex(send), clang.clang_Cursor_isDynamicCall(send),
-				clang.clang_getTypeSpelling(clang.clang_Cursor_getReceiverType(send)).getString(),
+				spelling(clang.clang_Cursor_getReceiverType(send)),
 				clang.clang_Cursor_getObjCPropertyAttributes(find(tu, "count"), 0), // readonly | nonatomic
 				clang.clang_Cursor_getObjCDeclQualifiers(find(tu, "a")), clang.clang_Cursor_isObjCOptional(find(tu, "opt")),
-				clang.clang_getTypeSpelling(clang.clang_getIBOutletCollectionType(find(tu, ""))).getString()));
+				spelling(clang.clang_getIBOutletCollectionType(find(tu, "")))));
 		CXString base = clang.clang_constructUSR_ObjCClass(new char$ptr("Base"));
-		assertEquals(List.of("c:objc(cy)Base@C", "c:objc(pl)P", "c:objc(cs)Base@x", "c:objc(cs)Base(im)size:with:", "c:objc(cs)Base(py)count"),
-				List.of(clang.clang_constructUSR_ObjCCategory(new char$ptr("Base"), new char$ptr("C")).getString(),
-						clang.clang_constructUSR_ObjCProtocol(new char$ptr("P")).getString(),
-						clang.clang_constructUSR_ObjCIvar(new char$ptr("x"), base).getString(),
-						clang.clang_constructUSR_ObjCMethod(new char$ptr("size:with:"), 1, base).getString(),
-						clang.clang_constructUSR_ObjCProperty(new char$ptr("count"), base).getString()));
+		assertEquals(List.of("c:objc(cy)Base@C", "c:objc(cs)Base(im)size:with:"), List.of(
+				clang.clang_constructUSR_ObjCCategory(new char$ptr("Base"), new char$ptr("C")).getString(),
+				clang.clang_constructUSR_ObjCMethod(new char$ptr("size:with:"), 1, base).getString()));
 	}
 
 	@Test

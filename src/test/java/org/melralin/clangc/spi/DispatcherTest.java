@@ -46,7 +46,7 @@ class DispatcherTest extends ClangTest {
 			cursors.add(cursor);
 			return 1;
 		}, null);
-		assertEquals(List.of("a", "b"), cursors.stream().map(c -> clang.clang_getCursorSpelling(c).getString()).toList());
+		assertEquals(List.of("a", "b"), cursors.stream().map(c -> spelling(c)).toList());
 		List<CXSourceLocation> stacks = new ArrayList<>();
 		clang.clang_getInclusions(tu, (file, stack, depth, data) -> stacks.add(stack), null);
 		uint$ptr line = new uint$ptr();
