@@ -2,6 +2,7 @@ package org.melralin.clangc.spi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.melralin.clangc.CXCursorKind.CXCursor_InclusionDirective;
 
 import java.util.ArrayList;
@@ -64,5 +65,10 @@ class DispatcherTest extends ClangTest {
 		CXTranslationUnit tu = parse(write("main.c", "#include \"main.c\"\n"), 1);
 		assertEquals(CXCursor_InclusionDirective, clang.clang_getCursorKind(find(tu, "main.c"))); // 503, not its ordinal
 		assertEquals("inclusion directive", clang.clang_getCursorKindSpelling(CXCursor_InclusionDirective).getString());
+	}
+
+	@Test
+	void libclangsOwnExceptionReachesTheCaller() {
+		assertThrows(NullPointerException.class, () -> clang.clang_getCursorKind(null)); // a struct passed by value
 	}
 }
