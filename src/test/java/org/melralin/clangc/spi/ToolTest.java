@@ -1,6 +1,7 @@
 package org.melralin.clangc.spi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.melralin.clangc.CXCompletionChunkKind.CXCompletionChunk_TypedText;
@@ -53,9 +54,9 @@ class ToolTest extends ClangTest {
 
 	@Test
 	void codeCompletion() throws Exception {
-		char$ptr main = write("c.c", "struct P { int left, right; };\nvoid f(struct P p) { p. }\n");
+		char$ptr main = write("c.c", "struct P { int left, right; };\n/** Completes. */\nvoid f(struct P p) { p. }\n");
 		CXTranslationUnit tu = parse(main, 0);
-		CXCodeCompleteResults results = clang.clang_codeCompleteAt(tu, main, 2, 25, null, 0, clang.clang_defaultCodeCompleteOptions());
+		CXCodeCompleteResults results = clang.clang_codeCompleteAt(tu, main, 3, 25, null, 0, clang.clang_defaultCodeCompleteOptions());
 		clang.clang_sortCodeCompletionResults(new CXCompletionResult(results.Results()), results.NumResults());
 		List<String> members = new ArrayList<>();
 		for (int i = 0; i < results.NumResults(); i++) {
@@ -72,6 +73,11 @@ class ToolTest extends ClangTest {
 		assertEquals(List.of(CXCursor_StructDecl, "c:@S@P", 0), List.of(clang.clang_codeCompleteGetContainerKind(results, incomplete),
 				clang.clang_codeCompleteGetContainerUSR(results).getString(), clang.clang_codeCompleteGetNumDiagnostics(results)));
 		assertTrue((clang.clang_codeCompleteGetContexts(results) & 1 << 5) != 0); // CXCompletionContext_DotMemberAccess
+		CXCompletionString function = clang.clang_getCursorCompletionString(find(tu, "f"));
+		assertEquals(List.of(0, "Completes.", "", 5), List.of(clang.clang_getCompletionNumAnnotations(function),
+				clang.clang_getCompletionBriefComment(function).getString(), clang.clang_codeCompleteGetObjCSelector(results).getString(),
+				clang.clang_getNumCompletionChunks(function)));
+		assertNull(clang.clang_getCompletionParent(function, null).data()); // no parent: a null string
 		clang.clang_disposeCodeCompleteResults(results);
 	}
 
