@@ -1,5 +1,6 @@
 package org.melralin.clangc.spi;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -167,8 +168,9 @@ public final class Libclang implements InvocationHandler {
 		} else if (type == long.class) {
 			return new LongPointer((Pointer) result).get(); // a time_t that bytedeco gives as a Pointer
 		} else if (type.isEnum()) {
+			Field value = type.getField("value");
 			for (Object constant : type.getEnumConstants()) {
-				if (value(constant) == (int) result) {
+				if (value.getInt(constant) == (int) result) {
 					return constant;
 				}
 			}
