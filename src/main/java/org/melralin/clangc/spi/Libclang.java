@@ -61,6 +61,9 @@ public final class Libclang implements InvocationHandler {
 				in[i] = in(args, i, types[i]);
 			}
 			Object result = target.invoke(null, in);
+			if (method.getName().equals("clang_createIndex")) {
+				clang.clang_toggleCrashRecovery(0); // its signal handlers take the JVM's own SIGSEGVs, in callbacks too
+			}
 			for (int i = 0; i < in.length; i++) {
 				out(args[i], in[i]);
 			}

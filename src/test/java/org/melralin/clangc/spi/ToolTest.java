@@ -172,7 +172,7 @@ class ToolTest extends ClangTest {
 	@Test
 	void runtime() {
 		assertTrue(clang.clang_getClangVersion().getString().contains("clang version 20.1.7"));
-		clang.clang_toggleCrashRecovery(1);
+		clang.clang_toggleCrashRecovery(0); // left on, it would crash later callbacks
 		Object data = new Object();
 		Object[] got = new Object[1];
 		clang.clang_executeOnThread(own -> got[0] = own, data, 0);
